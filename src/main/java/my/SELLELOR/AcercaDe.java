@@ -78,15 +78,15 @@ public class AcercaDe extends JFrame {
         // The resource name contains a space and must match the file name exactly.
         jLabel4.setIcon(new ImageIcon(this.getClass().getResource("/images/acronimo-UMP 3.png"))); // NOI18N
 
-        // Style 0 is Font.PLAIN. If this font family is not installed, Java falls back to a
+        // If this font family is not installed, Java falls back to a
         // default font, and the text widths change.
-        jLabel5.setFont(new Font("Lucida Grande", 0, 11)); // NOI18N
+        jLabel5.setFont(new Font("Lucida Grande", Font.PLAIN, 11)); // NOI18N
         // JLabel renders several lines only because the text starts with <html>. Each <br> is one
         // line break.
         jLabel5.setText("<html>Universidad de Costa Rica,<br> Laboratorio Nacional de Materiales<br> y Modelos Estructurales (LanammeUCR),<br> Programa de Infraestructura del Transporte (PITRA),<br> Unidad de Materiales y Pavimentos (UMP)<br> <br> Desarrollado por (Investigador Principal):<br> Ing. Fis. Ana Morales Vega<br> <br> Investigadores asociados:<br> Ing. Luis Ramírez Soto, PhD<br> Ing. Marta Jiménez Castro, PhD<br> <br> Fecha de Lanzamiento:<br> Septiembre, 2015<br> <br> Contacto:<br> Web: www.laboratorio.example<br> Correo: direccion.laboratorio.example<br> Soporte: soporte@laboratorio.example<br> Teléfono: (555) 0100-0000<br> Fax: (555) 0100-0001<br> Dirección: Calle Ejemplo 123,<br> Ciudad Ejemplo, CP-00000-0000, Provincia Ejemplo, País Ejemplo<br> </html>");
         jLabel5.setToolTipText("");
 
-        jLabel6.setFont(new Font("Lucida Grande", 0, 11)); // NOI18N
+        jLabel6.setFont(new Font("Lucida Grande", Font.PLAIN, 11)); // NOI18N
         // Inside HTML, the \n characters count only as whitespace. Line breaks come from the <br>
         // tags, and words are hyphenated by hand at each break. If the text changes, the breaks
         // must be redone, or lines will wrap unevenly.
@@ -99,7 +99,7 @@ public class AcercaDe extends JFrame {
         // The resource name contains spaces and must match the file name exactly.
         jLabel7.setIcon(new ImageIcon(getClass().getResource("/images/PITRA PAVE LOGO ACERCA D.png"))); // NOI18N
 
-        jLabel8.setFont(new Font("Lucida Grande", 0, 11)); // NOI18N
+        jLabel8.setFont(new Font("Lucida Grande", Font.PLAIN, 11)); // NOI18N
         // This right-aligns the text so it sits against the right edge of the header row.
         jLabel8.setHorizontalAlignment(SwingConstants.TRAILING);
         jLabel8.setText("<html> Acerca de PITRA PAVE<br>\nPITRA PAVE es una herramienta para el<br>\nanálisis mecánico de pavimentos flexibles<br>\nbasado en la teoría de multicapa elástica.\n</html>");
